@@ -1,0 +1,20 @@
+package com.telvenix.projects;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static profile screen: it inflates its layout and sets the title only.
+ */
+public class MyProfileActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout_2.activity_my_profile);
+
+        setTitle("My Profile");
+
+    }
+}
