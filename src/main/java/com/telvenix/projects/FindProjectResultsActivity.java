@@ -16,7 +16,7 @@ public class FindProjectResultsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_find_project_results);
+        setContentView(R.layout.activity_find_project_results);
 
         setTitle("Find Project Results");
 

@@ -16,7 +16,7 @@ public class InvitationsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_invitations);
+        setContentView(R.layout.activity_invitations);
 
         setTitle("Invitations");
 

@@ -13,7 +13,7 @@ public class ManageBankAccountsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // The title is set after inflating; nothing else depends on order here.
-        setContentView(R.layout_2.activity_manage_bank_accounts);
+        setContentView(R.layout.activity_manage_bank_accounts);
 
         setTitle("Bank Accounts");
 

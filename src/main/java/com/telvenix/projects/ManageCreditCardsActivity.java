@@ -13,7 +13,7 @@ public class ManageCreditCardsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // The title is set after inflating; nothing else depends on order here.
-        setContentView(R.layout_2.activity_manage_credit_cards);
+        setContentView(R.layout.activity_manage_credit_cards);
 
         setTitle("Credit Cards");
 

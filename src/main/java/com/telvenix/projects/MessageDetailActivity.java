@@ -12,7 +12,7 @@ public class MessageDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_message_detail);
+        setContentView(R.layout.activity_message_detail);
 
         // The title is a fixed string and does not reflect the message that was tapped.
         setTitle("Alex Morgan");

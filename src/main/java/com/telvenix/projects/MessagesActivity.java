@@ -16,7 +16,7 @@ public class MessagesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_messages);
+        setContentView(R.layout.activity_messages);
 
         setTitle("Messages");
 

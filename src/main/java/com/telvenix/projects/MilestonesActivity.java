@@ -12,7 +12,7 @@ public class MilestonesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_milestones);
+        setContentView(R.layout.activity_milestones);
 
         setTitle("Milestones");
 

@@ -12,7 +12,7 @@ public class MyProfileActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_my_profile);
+        setContentView(R.layout.activity_my_profile);
 
         setTitle("My Profile");
 

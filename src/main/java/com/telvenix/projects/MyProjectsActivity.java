@@ -16,7 +16,7 @@ public class MyProjectsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_my_projects);
+        setContentView(R.layout.activity_my_projects);
 
         setTitle("My Projects");
 

@@ -12,7 +12,7 @@ public class MyTasksActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_my_tasks);
+        setContentView(R.layout.activity_my_tasks);
 
         setTitle("My Tasks");
 

@@ -12,7 +12,7 @@ public class PostProjectActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_post_project);
+        setContentView(R.layout.activity_post_project);
 
         setTitle("Post Project");
 

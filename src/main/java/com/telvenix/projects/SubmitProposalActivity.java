@@ -12,7 +12,7 @@ public class SubmitProposalActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_submit_proposal);
+        setContentView(R.layout.activity_submit_proposal);
 
         setTitle("Your Proposal");
 

@@ -12,7 +12,7 @@ public class TransactionHistoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_transaction_history);
+        setContentView(R.layout.activity_transaction_history);
 
         setTitle("Transaction History");
 

@@ -13,7 +13,7 @@ public class WithdrawMoneyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(R.layout_2.activity_withdraw_money);
+        setContentView(R.layout.activity_withdraw_money);
 
         setTitle("Withdraw Money");
 
