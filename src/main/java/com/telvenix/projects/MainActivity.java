@@ -33,7 +33,8 @@ public class MainActivity extends AppCompatActivity {
 
         final ListView app_list = (ListView) findViewById(R.id.lvScreens);
 
-        app_list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, TITLES));
+        app_list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+                TITLES));
 
         app_list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override

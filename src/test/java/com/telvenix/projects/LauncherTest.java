@@ -18,7 +18,8 @@ public class LauncherTest {
     private static final Object[][] ROWS = {
             {PostProjectActivity.class, "Post Project"}, {MyProjectsActivity.class, "My Projects"},
             {FindProjectResultsActivity.class, "Find Project Results"},
-            {InvitationsActivity.class, "Invitations"}, {SubmitProposalActivity.class, "Your Proposal"},
+            {InvitationsActivity.class, "Invitations"},
+            {SubmitProposalActivity.class, "Your Proposal"},
             {MilestonesActivity.class, "Milestones"}, {MyTasksActivity.class, "My Tasks"},
             {MessagesActivity.class, "Messages"},
             {TransactionHistoryActivity.class, "Transaction History"},
