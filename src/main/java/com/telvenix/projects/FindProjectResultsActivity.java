@@ -22,7 +22,7 @@ public class FindProjectResultsActivity extends AppCompatActivity {
 
         // findViewById must follow setContentView, or it returns null and setting the listener
         // throws.
-        final LinearLayout app_layer = (LinearLayout) findViewById(R.id.llProject);
+        final LinearLayout app_layer = findViewById(R.id.llProject);
 
         app_layer.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -21,7 +21,7 @@ public class InvitationsActivity extends AppCompatActivity {
         setTitle("Invitations");
 
         // Must come after setContentView, or the lookup returns null and the listener call fails.
-        final LinearLayout app_layer = (LinearLayout) findViewById(R.id.llProject);
+        final LinearLayout app_layer = findViewById(R.id.llProject);
 
         app_layer.setOnClickListener(new View.OnClickListener(){
             @Override

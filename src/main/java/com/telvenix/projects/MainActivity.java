@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        final ListView app_list = (ListView) findViewById(R.id.lvScreens);
+        final ListView app_list = findViewById(R.id.lvScreens);
 
         app_list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 TITLES));

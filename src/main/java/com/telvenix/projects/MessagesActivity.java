@@ -22,7 +22,7 @@ public class MessagesActivity extends AppCompatActivity {
 
         // This looks up llMessage, not llProject; it must run after setContentView or it returns
         // null.
-        final LinearLayout app_layer = (LinearLayout) findViewById(R.id.llMessage);
+        final LinearLayout app_layer = findViewById(R.id.llMessage);
 
         app_layer.setOnClickListener(new View.OnClickListener(){
             @Override

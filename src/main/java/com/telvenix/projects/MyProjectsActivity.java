@@ -22,7 +22,7 @@ public class MyProjectsActivity extends AppCompatActivity {
 
         // Must follow setContentView; a layout without llProject gives null and the next line
         // throws.
-        final LinearLayout app_layer = (LinearLayout) findViewById(R.id.llProject);
+        final LinearLayout app_layer = findViewById(R.id.llProject);
 
         app_layer.setOnClickListener(new View.OnClickListener(){
             @Override

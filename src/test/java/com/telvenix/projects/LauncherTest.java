@@ -41,7 +41,7 @@ public class LauncherTest {
                 .getLaunchIntentForPackage("com.telvenix.projects"));
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("Projects", main.getTitle());
-        ListView list = (ListView) main.findViewById(R.id.lvScreens);
+        ListView list = main.findViewById(R.id.lvScreens);
         assertEquals(ROWS.length, list.getCount());
         for (int i = 0; i < ROWS.length; i++) {
             list.performItemClick(null, i, i);
