@@ -22,9 +22,9 @@ public class FindProjectResultsActivity extends AppCompatActivity {
 
         // findViewById must follow setContentView, or it returns null and setting the listener
         // throws.
-        final LinearLayout app_layer = findViewById(R.id.llProject);
+        final LinearLayout llProject = findViewById(R.id.llProject);
 
-        app_layer.setOnClickListener(new View.OnClickListener(){
+        llProject.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), ProjectDetailActivity.class));

@@ -21,9 +21,9 @@ public class InvitationsActivity extends AppCompatActivity {
         setTitle("Invitations");
 
         // Must come after setContentView, or the lookup returns null and the listener call fails.
-        final LinearLayout app_layer = findViewById(R.id.llProject);
+        final LinearLayout llProject = findViewById(R.id.llProject);
 
-        app_layer.setOnClickListener(new View.OnClickListener(){
+        llProject.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), ProjectDetailActivity.class));

@@ -31,12 +31,12 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        final ListView app_list = findViewById(R.id.lvScreens);
+        final ListView lvScreens = findViewById(R.id.lvScreens);
 
-        app_list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+        lvScreens.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 TITLES));
 
-        app_list.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        lvScreens.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 startActivity(new Intent(getApplicationContext(), SCREENS[position]));

@@ -22,9 +22,9 @@ public class MessagesActivity extends AppCompatActivity {
 
         // This looks up llMessage, not llProject; it must run after setContentView or it returns
         // null.
-        final LinearLayout app_layer = findViewById(R.id.llMessage);
+        final LinearLayout llMessage = findViewById(R.id.llMessage);
 
-        app_layer.setOnClickListener(new View.OnClickListener(){
+        llMessage.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), MessageDetailActivity.class));

@@ -22,9 +22,9 @@ public class MyProjectsActivity extends AppCompatActivity {
 
         // Must follow setContentView; a layout without llProject gives null and the next line
         // throws.
-        final LinearLayout app_layer = findViewById(R.id.llProject);
+        final LinearLayout llProject = findViewById(R.id.llProject);
 
-        app_layer.setOnClickListener(new View.OnClickListener(){
+        llProject.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplicationContext(), MyProjectDetailActivity.class));
